@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
 
-
     @Override
     protected Uri i() {
         return super.i();
